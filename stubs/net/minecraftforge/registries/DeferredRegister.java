@@ -1,0 +1,44 @@
+// Stand-in for Forge's DeferredRegister: keeps a mod's entries and fills their registry when the bus carries its event.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.add(() -> {
+			T value = supplier.get();
+			if (registry.putIfAbsent(object.getId(), value) != null) {
+				throw new IllegalStateException("Duplicate id " + object.getId());
+			}
+			object.value = value;
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event.registry() == registry) {
+				entries.forEach(Runnable::run);
+			}
+		});
+	}
+}
