@@ -1,0 +1,10 @@
+package net.mcreator.dimensionaloxidizedores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndstoneGoldOreBlock extends Block {
+	public EndstoneGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
