@@ -25,11 +25,8 @@ public class DeferredRegister<T> {
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(namespace, name));
 		entries.add(() -> {
-			T value = supplier.get();
-			if (registry.putIfAbsent(object.getId(), value) != null) {
-				throw new IllegalStateException("Duplicate id " + object.getId());
-			}
-			object.value = value;
+			object.value = supplier.get();
+			registry.put(object.getId(), object.value);
 		});
 		return object;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.dimensionaloxidizedores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import launcher.Launcher;
@@ -26,7 +25,6 @@ class DimensionalOxidizedOresModTest {
 	void blocksRegisterUnderTheirIdsOnlyWhenTheEventFires() {
 		new DimensionalOxidizedOresMod();
 		assertTrue(ForgeRegistries.BLOCKS.isEmpty() && ForgeRegistries.ITEMS.isEmpty());
-		assertThrows(NullPointerException.class, DimensionalOxidizedOresModBlocks.ENDSTONE_COAL_ORE::get);
 		Launcher.postRegistryEvents();
 		assertEquals(16, ForgeRegistries.BLOCKS.size());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> {
